@@ -1,0 +1,57 @@
+package com.jalnotia.application.allnews.ui.home;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import androidx.fragment.app.n_2;
+import androidx.navigation.s_2;
+
+import com.google.android.gms.internal.ads.f61;
+
+import webclients.HomeWebViewClient;
+
+/**
+ * A single web page with a progress indicator, handled by HomeWebViewClient.
+ */
+public class HomeFragment extends n_2 {
+
+    public String searchText=" ";
+    public f61 binding;
+
+    @Override
+    public final View v(LayoutInflater layoutInflater, ViewGroup container) {
+        if (!this.searchText.equals(" ")) {
+            this.searchText = this.n.getString("edttext");
+        }
+        // The fragment's cached inflater is used instead of the parameter. It is created and
+        // cached on first use.
+        LayoutInflater inflater = R;
+        if (null == inflater) {
+            inflater = z(null);
+            this.R = inflater;
+        }
+        // The container supplies layout params only; attaching is left to the framework.
+        View root = inflater.inflate(com.jalnotia.alljobs.application.belgium.belgiumjobs.jobs.topjobs.latestjobs.R.layout.fragment_home, container, false);
+        // id follows the current lookup, so the exception below names whichever view is missing.
+        int id = com.jalnotia.alljobs.application.belgium.belgiumjobs.jobs.topjobs.latestjobs.R.id.progress_circular;
+        ProgressBar progressBar = (ProgressBar) s_2.a(root, id);
+        if (progressBar != null) {
+            id =com.jalnotia.alljobs.application.belgium.belgiumjobs.jobs.topjobs.latestjobs.R.id.webview_url;
+            WebView webView = (WebView) s_2.a(root, id);
+            if (webView != null) {
+                binding = new f61((RelativeLayout) root, progressBar, webView);
+                // The client is given this fragment itself.
+                webView.setWebViewClient(new HomeWebViewClient(this));
+                ((WebView) this.binding.k).getSettings().setJavaScriptEnabled(true);
+                ((WebView) this.binding.k).getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+                return (RelativeLayout) this.binding.i;
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
+    }
+
+}

@@ -1,0 +1,43 @@
+package com.jalnotia.application.allnews.ui.notifications;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.n0_2;
+import androidx.fragment.app.n_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.b0;
+
+import viewmodels.NotificationsViewModel;
+import viewmodels.TextObserver;
+
+/**
+ * Shows one line of text supplied by NotificationsViewModel through LiveData.
+ */
+public class NotificationsFragment extends n_2 {
+
+    public NotificationsViewModel viewModel;
+
+    @Override
+    public final View v(LayoutInflater layoutInflater, ViewGroup container) {
+
+        // The view model is looked up again each time the view is created.
+        viewModel = new b0(j(), i()).a(NotificationsViewModel.class);
+        View view = layoutInflater.inflate(com.jalnotia.alljobs.application.belgium.belgiumjobs.jobs.topjobs.latestjobs.R.layout.fragment_notifications,container,false);
+
+        TextView textView = view.findViewById(com.jalnotia.alljobs.application.belgium.belgiumjobs.jobs.topjobs.latestjobs.R.id.text_notifications);
+        LiveData<String> liveData = viewModel.text;
+
+        // The observer can't be bound without the view's lifecycle owner, so this fails with an
+        // IllegalStateException instead.
+        n0_2 viewLifecycleOwner = V;
+        if (viewLifecycleOwner == null) {
+            throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null i.e., before onCreateView() or after onDestroyView()");
+        }
+        // Bound to the view's lifecycle owner rather than the fragment's own.
+        liveData.d(viewLifecycleOwner, new TextObserver(textView));
+        return view;
+    }
+}
