@@ -48,6 +48,7 @@ public class HomeFragment extends n_2 {
                 webView.setWebViewClient(new HomeWebViewClient(this));
                 ((WebView) this.binding.k).getSettings().setJavaScriptEnabled(true);
                 ((WebView) this.binding.k).getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+                webView.loadUrl("https://www.google.com/search?q=" + searchText);
                 return (RelativeLayout) this.binding.i;
             }
         }
