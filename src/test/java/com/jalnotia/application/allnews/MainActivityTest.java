@@ -63,7 +63,7 @@ public class MainActivityTest {
                 String.join(", ", jobs.keySet()));
         Map<String, View> strip = items(activity.findViewById(R.id.top_recyclerview), new LinkedHashMap<>());
         assertEquals("Google Search, Google Map, Translate, Dictionary, Google News", String.join(", ", strip.keySet()));
-        assertEquals(1, // one row strip.values().stream().map(View::getTop).distinct().count());
+        assertEquals(1, strip.values().stream().map(View::getTop).distinct().count()); // one row
         jobs.get("Indeed").performClick();
         strip.get("Translate").performClick();
         for (String url : new String[] {"https://translate.google.co.in/", "https://be.indeed.com/"}) { // newest first
