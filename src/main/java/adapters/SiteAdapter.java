@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 import models.LinkItem;
 
-/** One item per site: its icon above its name. A tap opens the site's url from the context given. */
+/** One item per site: its icon above its name. A tap opens the site's url. */
 public class SiteAdapter extends RecyclerView.Adapter {
 
     private final ArrayList<LinkItem> sites;

@@ -1,4 +1,4 @@
-// Stand-in for the AndroidX fragment view lifecycle owner: q_2 sets one before the view is made.
+// Stand-in for the AndroidX fragment view lifecycle owner.
 package androidx.fragment.app;
 
 public class n0_2 {

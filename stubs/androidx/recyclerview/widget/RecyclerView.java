@@ -1,5 +1,4 @@
-// Stand-in for the AndroidX RecyclerView: one view per adapter item, in order, in a scrolling column or
-// row as its layout manager says.
+// Stand-in for the AndroidX RecyclerView: one view per item, in a scrolling column or row.
 package androidx.recyclerview.widget;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for the AndroidX StaggeredGridLayoutManager: orientation 0 is horizontal, as in LinearLayout.
-// The app asks for one span only.
+// Stand-in for the AndroidX StaggeredGridLayoutManager, of one span: orientation 0 is horizontal.
 package androidx.recyclerview.widget;
 
 public class StaggeredGridLayoutManager extends RecyclerView.LayoutManager {

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +12,8 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.jalnotia.alljobs.application.belgium.belgiumjobs.jobs.topjobs.latestjobs.R;
+import com.jalnotia.application.allnews.ui.dashboard.DashboardFragment;
+import com.jalnotia.application.allnews.ui.home.HomeFragment;
 import com.jalnotia.application.allnews.ui.notifications.NotificationsFragment;
 
 import org.junit.Test;
@@ -51,12 +54,18 @@ public class MainActivityTest {
         assertEquals(View.VISIBLE, progress.getVisibility());
         ((HomeWebViewClient) shadowOf(webView).getWebViewClient()).onPageFinished(webView, "");
         assertEquals(View.GONE, progress.getVisibility());
+        HomeFragment home = new HomeFragment();
+        home.n = new Bundle();
+        home.n.putString("edttext", "jobs");
+        activity.show(R.id.nav_host_fragment, home);
+        assertEquals("https://www.google.com/search?q=jobs", shadowOf(home.binding.k).getLastLoadedUrl());
     }
 
     @Test
     public void dashboardListsTheSitesAndATapOpensOne() {
-        activity.findViewById(R.id.navigation_dashboard).performClick();
-        shadowOf(activity.getMainLooper()).idle();
+        DashboardFragment dashboard = new DashboardFragment();
+        activity.show(R.id.nav_host_fragment, dashboard);
+        activity.show(R.id.nav_host_fragment, dashboard); // as on coming back
         Map<String, View> jobs = items(activity.findViewById(R.id.main_recyclerview), new LinkedHashMap<>());
         assertEquals("Jobs in Belgium, JOB Alert, Bayt, Indeed, Naukri, Randstad, Just Landed, Linkedin, NaukriGulf,"
                 + " Reed, Waytogulf, learn4good, dubizzle , Hays, Career JET, Jora, Recruit.net, simplyhired, Gulf Talent",
@@ -84,10 +93,10 @@ public class MainActivityTest {
                 () -> new NotificationsFragment().v(LayoutInflater.from(activity), null));
     }
 
-    /** The TextViews under view, in order, by their texts. */
+    /** The TextViews under view, in order, by their texts, each text once. */
     private static Map<String, View> items(View view, Map<String, View> found) {
         if (view instanceof TextView) {
-            found.put(((TextView) view).getText().toString(), view);
+            assertNull(found.put(((TextView) view).getText().toString(), view));
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             items(((ViewGroup) view).getChildAt(i), found);

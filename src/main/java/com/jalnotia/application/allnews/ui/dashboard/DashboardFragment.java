@@ -118,6 +118,7 @@ public class DashboardFragment extends n_2 {
             if (top_recyclerview != null) {
                 // The inflated root fills both layout slots of the binding.
                 binding = new ng1((RelativeLayout) root, (RelativeLayout)root, recyclerview, top_recyclerview);
+                sites.clear();
                 sites.add(new LinkItem("Google Search", com.jalnotia.alljobs.application.belgium.belgiumjobs.jobs.topjobs.latestjobs.R.drawable.google_top, "https://www.google.com"));
                 sites.add(new LinkItem("Google Map", com.jalnotia.alljobs.application.belgium.belgiumjobs.jobs.topjobs.latestjobs.R.drawable.google_map, "https://www.google.com/maps"));
                 sites.add(new LinkItem("Translate", com.jalnotia.alljobs.application.belgium.belgiumjobs.jobs.topjobs.latestjobs.R.drawable.translate, "https://translate.google.co.in/"));

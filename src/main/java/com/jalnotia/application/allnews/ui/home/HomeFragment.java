@@ -24,7 +24,7 @@ public class HomeFragment extends n_2 {
 
     @Override
     public final View v(LayoutInflater layoutInflater, ViewGroup container) {
-        if (!this.searchText.equals(" ")) {
+        if (this.searchText.equals(" ") && this.n != null) {
             this.searchText = this.n.getString("edttext");
         }
         // The fragment's cached inflater is used instead of the parameter. It is created and
