@@ -1,13 +1,11 @@
 package com.jalnotia.application.allnews.ui.dashboard;
 
-import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import androidx.fragment.app.n_2;
-import androidx.fragment.app.q_2;
 import androidx.navigation.s_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -45,11 +43,6 @@ public class DashboardFragment extends n_2 {
 
         K = true;
 
-        Activity activity= null;
-        if (A!= null) {
-            activity = (Activity) A.j;
-        }
-
         // Holds exactly one category, which wraps every job link added below.
         ArrayList<JobCategory> jobCategories = new ArrayList<>();
 
@@ -81,20 +74,17 @@ public class DashboardFragment extends n_2 {
         jobCategories.add(new JobCategory( jobLinks));
 
         LinkAdapter categoryPagerAdapter1   = new LinkAdapter(jobCategories,O());
-        if (A != null) {
-            q_2 hostActivity = (q_2) A.i;
-        }
         LinearLayoutManager layoutManager = new LinearLayoutManager();
-        ((RecyclerView) binding.k).setLayoutManager(layoutManager);
-        ((RecyclerView) binding.k).setAdapter(categoryPagerAdapter1);
-        ((RecyclerView) binding.k).h(new l_2(O()));
+        binding.k.setLayoutManager(layoutManager);
+        binding.k.setAdapter(categoryPagerAdapter1);
+        binding.k.h(new l_2(O()));
         // Span count 1 with orientation 0, the library's HORIZONTAL value, gives one scrolling
         // row.
         StaggeredGridLayoutManager jobsTopSites1 = new StaggeredGridLayoutManager(1, 0);
-        ((RecyclerView) binding.l).setLayoutManager(jobsTopSites1);
+        binding.l.setLayoutManager(jobsTopSites1);
         // Reads sites, which holds the five entries only after the view-creation method has run.
         SiteAdapter siteadapter = new SiteAdapter(sites, O());
-        ((RecyclerView) binding.l).setAdapter(siteadapter);
+        binding.l.setAdapter(siteadapter);
     }
 
     @Override
@@ -124,7 +114,7 @@ public class DashboardFragment extends n_2 {
                 sites.add(new LinkItem("Translate", com.jalnotia.alljobs.application.belgium.belgiumjobs.jobs.topjobs.latestjobs.R.drawable.translate, "https://translate.google.co.in/"));
                 sites.add(new LinkItem("Dictionary", com.jalnotia.alljobs.application.belgium.belgiumjobs.jobs.topjobs.latestjobs.R.drawable.dictionary, "https://www.dictionary.com/"));
                 sites.add(new LinkItem("Google News", com.jalnotia.alljobs.application.belgium.belgiumjobs.jobs.topjobs.latestjobs.R.drawable.googlenews, "https://www.news.google.com"));
-                return (RelativeLayout) binding.i;
+                return binding.i;
             }
      }
         // Reached when either recycler view is absent. The message carries the resource name of

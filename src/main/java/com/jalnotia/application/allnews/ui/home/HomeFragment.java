@@ -46,10 +46,10 @@ public class HomeFragment extends n_2 {
                 binding = new f61((RelativeLayout) root, progressBar, webView);
                 // The client is given this fragment itself.
                 webView.setWebViewClient(new HomeWebViewClient(this));
-                ((WebView) this.binding.k).getSettings().setJavaScriptEnabled(true);
-                ((WebView) this.binding.k).getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+                this.binding.k.getSettings().setJavaScriptEnabled(true);
+                this.binding.k.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
                 webView.loadUrl("https://www.google.com/search?q=" + searchText);
-                return (RelativeLayout) this.binding.i;
+                return this.binding.i;
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
