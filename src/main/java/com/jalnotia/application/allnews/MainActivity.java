@@ -2,7 +2,7 @@ package com.jalnotia.application.allnews;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.jalnotia.alljobs.application.belgium.belgiumjobs.jobs.topjobs.latestjobs.R;
 import com.jalnotia.application.allnews.ui.dashboard.DashboardFragment;
@@ -10,7 +10,7 @@ import com.jalnotia.application.allnews.ui.home.HomeFragment;
 import com.jalnotia.application.allnews.ui.notifications.NotificationsFragment;
 
 /** The launcher: shows Home at start, and each button's screen when it is tapped. */
-public class MainActivity extends q_2 {
+public class MainActivity extends FragmentActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

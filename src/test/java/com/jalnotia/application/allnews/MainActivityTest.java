@@ -55,8 +55,8 @@ public class MainActivityTest {
         ((HomeWebViewClient) shadowOf(webView).getWebViewClient()).onPageFinished(webView, "");
         assertEquals(View.GONE, progress.getVisibility());
         HomeFragment home = new HomeFragment();
-        home.n = new Bundle();
-        home.n.putString("edttext", "jobs");
+        home.mArguments = new Bundle();
+        home.mArguments.putString("edttext", "jobs");
         activity.show(R.id.nav_host_fragment, home);
         assertEquals("https://www.google.com/search?q=jobs", shadowOf(home.binding.k).getLastLoadedUrl());
     }
@@ -90,7 +90,7 @@ public class MainActivityTest {
         fragment.viewModel.text.setValue("Two new jobs");
         assertEquals("Two new jobs", text.getText().toString());
         assertThrows(IllegalStateException.class,
-                () -> new NotificationsFragment().v(LayoutInflater.from(activity), null));
+                () -> new NotificationsFragment().onCreateView(LayoutInflater.from(activity), null));
     }
 
     /** The TextViews under view, in order, by their texts, each text once. */

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.Fragment;
 import androidx.navigation.s_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,26 +22,27 @@ import models.JobCategory;
 import models.LinkItem;
 
 /**
- * Dashboard screen with two lists: the job-site links built in q, and a single-row strip of
- * general sites collected during view creation.
+ * Dashboard screen with two lists: the job-site links built in onActivityCreated, and a
+ * single-row strip of general sites collected during view creation.
  */
-public class DashboardFragment extends n_2 {
+public class DashboardFragment extends Fragment {
 
     private ArrayList<String> premiumCategoryList = new ArrayList<>();
     /**
-     * Filled while the view is created. The strip's adapter is built from this list in q, so it
-     * must be filled first.
+     * Filled while the view is created. The strip's adapter is built from this list in
+     * onActivityCreated, so it must be filled first.
      */
     public final ArrayList<LinkItem> sites = new ArrayList<>();
     /**
-     * Set only when both recycler views are found in the layout. q uses it without a null check.
+     * Set only when both recycler views are found in the layout. onActivityCreated uses it
+     * without a null check.
      */
     public ng1 binding;
     @Override
-    public final void q() {
+    public final void onActivityCreated() {
 
 
-        K = true;
+        mCalled = true;
 
         // Holds exactly one category, which wraps every job link added below.
         ArrayList<JobCategory> jobCategories = new ArrayList<>();
@@ -73,27 +74,27 @@ public class DashboardFragment extends n_2 {
         // The adapter receives this one-element category list, not the flat link list.
         jobCategories.add(new JobCategory( jobLinks));
 
-        LinkAdapter categoryPagerAdapter1   = new LinkAdapter(jobCategories,O());
+        LinkAdapter categoryPagerAdapter1   = new LinkAdapter(jobCategories,requireContext());
         LinearLayoutManager layoutManager = new LinearLayoutManager();
         binding.k.setLayoutManager(layoutManager);
         binding.k.setAdapter(categoryPagerAdapter1);
-        binding.k.h(new l_2(O()));
+        binding.k.h(new l_2(requireContext()));
         // Span count 1 with orientation 0, the library's HORIZONTAL value, gives one scrolling
         // row.
         StaggeredGridLayoutManager jobsTopSites1 = new StaggeredGridLayoutManager(1, 0);
         binding.l.setLayoutManager(jobsTopSites1);
         // Reads sites, which holds the five entries only after the view-creation method has run.
-        SiteAdapter siteadapter = new SiteAdapter(sites, O());
+        SiteAdapter siteadapter = new SiteAdapter(sites, requireContext());
         binding.l.setAdapter(siteadapter);
     }
 
     @Override
-    public final View v(LayoutInflater layoutInflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup container) {
         // The fragment's own cached inflater is used, not the one passed in
-        LayoutInflater inflater = R;
+        LayoutInflater inflater = mLayoutInflater;
         if (inflater == null) {
-            inflater = z(null);
-            R = inflater;
+            inflater = onGetLayoutInflater(null);
+            mLayoutInflater = inflater;
         }
         // With no parent passed, layout params declared on the XML root element are not applied.
         View root = inflater.inflate(com.jalnotia.alljobs.application.belgium.belgiumjobs.jobs.topjobs.latestjobs.R.layout.fragment_dashboard,null,false);

@@ -7,7 +7,7 @@ import android.webkit.WebView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.Fragment;
 import androidx.navigation.s_2;
 
 import com.google.android.gms.internal.ads.f61;
@@ -17,22 +17,22 @@ import webclients.HomeWebViewClient;
 /**
  * A single web page with a progress indicator, handled by HomeWebViewClient.
  */
-public class HomeFragment extends n_2 {
+public class HomeFragment extends Fragment {
 
     public String searchText=" ";
     public f61 binding;
 
     @Override
-    public final View v(LayoutInflater layoutInflater, ViewGroup container) {
-        if (this.searchText.equals(" ") && this.n != null) {
-            this.searchText = this.n.getString("edttext");
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup container) {
+        if (this.searchText.equals(" ") && this.mArguments != null) {
+            this.searchText = this.mArguments.getString("edttext");
         }
         // The fragment's cached inflater is used instead of the parameter. It is created and
         // cached on first use.
-        LayoutInflater inflater = R;
+        LayoutInflater inflater = mLayoutInflater;
         if (null == inflater) {
-            inflater = z(null);
-            this.R = inflater;
+            inflater = onGetLayoutInflater(null);
+            this.mLayoutInflater = inflater;
         }
         // The container supplies layout params only; attaching is left to the framework.
         View root = inflater.inflate(com.jalnotia.alljobs.application.belgium.belgiumjobs.jobs.topjobs.latestjobs.R.layout.fragment_home, container, false);

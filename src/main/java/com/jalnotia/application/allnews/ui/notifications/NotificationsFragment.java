@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.n0_2;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewLifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.b0;
 
@@ -16,15 +16,15 @@ import viewmodels.TextObserver;
 /**
  * Shows one line of text supplied by NotificationsViewModel through LiveData.
  */
-public class NotificationsFragment extends n_2 {
+public class NotificationsFragment extends Fragment {
 
     public NotificationsViewModel viewModel;
 
     @Override
-    public final View v(LayoutInflater layoutInflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup container) {
 
         // The view model is looked up again each time the view is created.
-        viewModel = new b0(j(), i()).a(NotificationsViewModel.class);
+        viewModel = new b0(getViewModelStore(), getDefaultViewModelProviderFactory()).a(NotificationsViewModel.class);
         View view = layoutInflater.inflate(com.jalnotia.alljobs.application.belgium.belgiumjobs.jobs.topjobs.latestjobs.R.layout.fragment_notifications,container,false);
 
         TextView textView = view.findViewById(com.jalnotia.alljobs.application.belgium.belgiumjobs.jobs.topjobs.latestjobs.R.id.text_notifications);
@@ -32,7 +32,7 @@ public class NotificationsFragment extends n_2 {
 
         // The observer can't be bound without the view's lifecycle owner, so this fails with an
         // IllegalStateException instead.
-        n0_2 viewLifecycleOwner = V;
+        FragmentViewLifecycleOwner viewLifecycleOwner = mViewLifecycleOwner;
         if (viewLifecycleOwner == null) {
             throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null i.e., before onCreateView() or after onDestroyView()");
         }

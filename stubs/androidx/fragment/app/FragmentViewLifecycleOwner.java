@@ -1,5 +1,5 @@
 // Stand-in for the AndroidX fragment view lifecycle owner.
 package androidx.fragment.app;
 
-public class n0_2 {
+public class FragmentViewLifecycleOwner {
 }

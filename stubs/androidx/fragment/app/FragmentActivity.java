@@ -5,16 +5,16 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class q_2 extends Activity {
+public class FragmentActivity extends Activity {
 
     /** Shows the fragment's view in the container, in place of the one before. */
-    public void show(int containerId, n_2 fragment) {
+    public void show(int containerId, Fragment fragment) {
         ViewGroup container = findViewById(containerId);
-        fragment.A = new p_2(this);
-        fragment.V = new n0_2();
-        View view = fragment.v(getLayoutInflater(), container);
+        fragment.mHost = this;
+        fragment.mViewLifecycleOwner = new FragmentViewLifecycleOwner();
+        View view = fragment.onCreateView(getLayoutInflater(), container);
         container.removeAllViews();
         container.addView(view);
-        fragment.q();
+        fragment.onActivityCreated();
     }
 }
