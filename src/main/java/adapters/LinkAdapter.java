@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import models.JobCategory;
 
-/** One item per category: a list of the category's links, shown as SiteAdapter shows sites. */
+/** One item per category: a list of its links, shown by SiteAdapter. */
 public class LinkAdapter extends RecyclerView.Adapter {
 
     private final ArrayList<JobCategory> categories;

@@ -1,9 +1,10 @@
 package viewmodels;
 
-import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 /** Holds the line of text that the Notifications screen shows. */
-public class NotificationsViewModel {
+public class NotificationsViewModel extends ViewModel {
 
-    public final LiveData<String> text = new LiveData<>("No new notifications");
+    public final MutableLiveData<String> text = new MutableLiveData<>("No new notifications");
 }

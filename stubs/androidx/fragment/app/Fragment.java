@@ -7,9 +7,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Function;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 public class Fragment {
 
@@ -18,7 +17,7 @@ public class Fragment {
     public FragmentActivity mHost;
     public boolean mCalled;
     public FragmentViewLifecycleOwner mViewLifecycleOwner;
-    private final Map<Class<?>, Object> viewModels = new HashMap<>();
+    private final ViewModelStore viewModelStore = new ViewModelStore();
 
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup container) {
         return null;
@@ -37,17 +36,11 @@ public class Fragment {
         return mHost;
     }
 
-    public Map<Class<?>, Object> getViewModelStore() {
-        return viewModels;
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
     }
 
-    public Function<Class<?>, Object> getDefaultViewModelProviderFactory() {
-        return modelClass -> {
-            try {
-                return modelClass.getConstructor().newInstance();
-            } catch (ReflectiveOperationException e) {
-                throw new RuntimeException(e);
-            }
-        };
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new ViewModelProvider.NewInstanceFactory();
     }
 }

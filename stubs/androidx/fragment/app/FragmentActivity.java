@@ -1,4 +1,4 @@
-// Stand-in for the AndroidX FragmentActivity: shows one fragment at a time in a container.
+// Stand-in for the AndroidX FragmentActivity: shows one fragment at a time.
 package androidx.fragment.app;
 
 import android.app.Activity;

@@ -1,5 +1,20 @@
-// Stand-in for the AndroidX fragment view lifecycle owner.
+// Stand-in for the AndroidX fragment view lifecycle owner, always resumed.
 package androidx.fragment.app;
 
-public class FragmentViewLifecycleOwner {
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+public class FragmentViewLifecycleOwner implements LifecycleOwner {
+
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+
+    public FragmentViewLifecycleOwner() {
+        lifecycle.setCurrentState(Lifecycle.State.RESUMED);
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
 }

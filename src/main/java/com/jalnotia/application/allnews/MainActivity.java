@@ -9,7 +9,7 @@ import com.jalnotia.application.allnews.ui.dashboard.DashboardFragment;
 import com.jalnotia.application.allnews.ui.home.HomeFragment;
 import com.jalnotia.application.allnews.ui.notifications.NotificationsFragment;
 
-/** The launcher: shows Home at start, and each button's screen when it is tapped. */
+/** The launcher: shows Home, then the screen of each button tapped. */
 public class MainActivity extends FragmentActivity {
 
     @Override

@@ -24,8 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import webclients.HomeWebViewClient;
-
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -52,7 +50,7 @@ public class MainActivityTest {
         assertTrue(webView.getSettings().getJavaScriptEnabled());
         assertEquals("https://www.google.com/search?q= ", shadowOf(webView).getLastLoadedUrl());
         assertEquals(View.VISIBLE, progress.getVisibility());
-        ((HomeWebViewClient) shadowOf(webView).getWebViewClient()).onPageFinished(webView, "");
+        shadowOf(webView).getWebViewClient().onPageFinished(webView, "");
         assertEquals(View.GONE, progress.getVisibility());
         HomeFragment home = new HomeFragment();
         home.mArguments = new Bundle();

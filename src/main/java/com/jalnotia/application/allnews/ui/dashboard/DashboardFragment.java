@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
-import androidx.navigation.s_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import androidx.recyclerview.widget.l_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.internal.ads.ng1;
 
@@ -102,10 +102,10 @@ public class DashboardFragment extends Fragment {
         // id is overwritten before each lookup, so if a lookup fails it names the view that was
         // missing.
         int id = com.jalnotia.alljobs.application.belgium.belgiumjobs.jobs.topjobs.latestjobs.R.id.main_recyclerview;
-        RecyclerView recyclerview = (RecyclerView) s_2.a(root, id);
+        RecyclerView recyclerview = (RecyclerView) ViewBindings.findChildViewById(root, id);
         if (recyclerview != null) {
             id =com.jalnotia.alljobs.application.belgium.belgiumjobs.jobs.topjobs.latestjobs.R.id.top_recyclerview;
-            RecyclerView top_recyclerview = (RecyclerView) s_2.a(root, id);
+            RecyclerView top_recyclerview = (RecyclerView) ViewBindings.findChildViewById(root, id);
             if (top_recyclerview != null) {
                 // The inflated root fills both layout slots of the binding.
                 binding = new ng1((RelativeLayout) root, (RelativeLayout)root, recyclerview, top_recyclerview);

@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
-import androidx.navigation.s_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.internal.ads.f61;
 
@@ -38,10 +38,10 @@ public class HomeFragment extends Fragment {
         View root = inflater.inflate(com.jalnotia.alljobs.application.belgium.belgiumjobs.jobs.topjobs.latestjobs.R.layout.fragment_home, container, false);
         // id follows the current lookup, so the exception below names whichever view is missing.
         int id = com.jalnotia.alljobs.application.belgium.belgiumjobs.jobs.topjobs.latestjobs.R.id.progress_circular;
-        ProgressBar progressBar = (ProgressBar) s_2.a(root, id);
+        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(root, id);
         if (progressBar != null) {
             id =com.jalnotia.alljobs.application.belgium.belgiumjobs.jobs.topjobs.latestjobs.R.id.webview_url;
-            WebView webView = (WebView) s_2.a(root, id);
+            WebView webView = (WebView) ViewBindings.findChildViewById(root, id);
             if (webView != null) {
                 binding = new f61((RelativeLayout) root, progressBar, webView);
                 // The client is given this fragment itself.

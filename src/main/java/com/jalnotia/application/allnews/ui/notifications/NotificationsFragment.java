@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewLifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.b0;
+import androidx.lifecycle.ViewModelProvider;
 
 import viewmodels.NotificationsViewModel;
 import viewmodels.TextObserver;
@@ -24,7 +24,7 @@ public class NotificationsFragment extends Fragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup container) {
 
         // The view model is looked up again each time the view is created.
-        viewModel = new b0(getViewModelStore(), getDefaultViewModelProviderFactory()).a(NotificationsViewModel.class);
+        viewModel = new ViewModelProvider(getViewModelStore(), getDefaultViewModelProviderFactory()).get(NotificationsViewModel.class);
         View view = layoutInflater.inflate(com.jalnotia.alljobs.application.belgium.belgiumjobs.jobs.topjobs.latestjobs.R.layout.fragment_notifications,container,false);
 
         TextView textView = view.findViewById(com.jalnotia.alljobs.application.belgium.belgiumjobs.jobs.topjobs.latestjobs.R.id.text_notifications);
@@ -37,7 +37,7 @@ public class NotificationsFragment extends Fragment {
             throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null i.e., before onCreateView() or after onDestroyView()");
         }
         // Bound to the view's lifecycle owner rather than the fragment's own.
-        liveData.d(viewLifecycleOwner, new TextObserver(textView));
+        liveData.observe(viewLifecycleOwner, new TextObserver(textView));
         return view;
     }
 }

@@ -1,7 +1,0 @@
-// Stand-in for the AndroidX LiveData observer.
-package androidx.lifecycle;
-
-public interface Observer<T> {
-
-    void onChanged(T value);
-}
