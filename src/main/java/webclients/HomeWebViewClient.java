@@ -17,6 +17,6 @@ public class HomeWebViewClient extends WebViewClient {
 
     @Override
     public void onPageFinished(WebView view, String url) {
-        fragment.binding.j.setVisibility(View.GONE);
+        fragment.binding.progressCircular.setVisibility(View.GONE);
     }
 }

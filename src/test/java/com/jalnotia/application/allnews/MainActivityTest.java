@@ -56,7 +56,7 @@ public class MainActivityTest {
         home.mArguments = new Bundle();
         home.mArguments.putString("edttext", "jobs");
         activity.show(R.id.nav_host_fragment, home);
-        assertEquals("https://www.google.com/search?q=jobs", shadowOf(home.binding.k).getLastLoadedUrl());
+        assertEquals("https://www.google.com/search?q=jobs", shadowOf(home.binding.webviewUrl).getLastLoadedUrl());
     }
 
     @Test

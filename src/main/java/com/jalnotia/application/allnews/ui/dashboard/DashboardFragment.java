@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import androidx.recyclerview.widget.l_2;
 import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.ads.ng1;
+import com.jalnotia.alljobs.application.belgium.belgiumjobs.jobs.topjobs.latestjobs.databinding.FragmentDashboardBinding;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public class DashboardFragment extends Fragment {
      * Set only when both recycler views are found in the layout. onActivityCreated uses it
      * without a null check.
      */
-    public ng1 binding;
+    public FragmentDashboardBinding binding;
     @Override
     public final void onActivityCreated() {
 
@@ -76,16 +76,16 @@ public class DashboardFragment extends Fragment {
 
         LinkAdapter categoryPagerAdapter1   = new LinkAdapter(jobCategories,requireContext());
         LinearLayoutManager layoutManager = new LinearLayoutManager();
-        binding.k.setLayoutManager(layoutManager);
-        binding.k.setAdapter(categoryPagerAdapter1);
-        binding.k.h(new l_2(requireContext()));
+        binding.mainRecyclerview.setLayoutManager(layoutManager);
+        binding.mainRecyclerview.setAdapter(categoryPagerAdapter1);
+        binding.mainRecyclerview.h(new l_2(requireContext()));
         // Span count 1 with orientation 0, the library's HORIZONTAL value, gives one scrolling
         // row.
         StaggeredGridLayoutManager jobsTopSites1 = new StaggeredGridLayoutManager(1, 0);
-        binding.l.setLayoutManager(jobsTopSites1);
+        binding.topRecyclerview.setLayoutManager(jobsTopSites1);
         // Reads sites, which holds the five entries only after the view-creation method has run.
         SiteAdapter siteadapter = new SiteAdapter(sites, requireContext());
-        binding.l.setAdapter(siteadapter);
+        binding.topRecyclerview.setAdapter(siteadapter);
     }
 
     @Override
@@ -102,20 +102,20 @@ public class DashboardFragment extends Fragment {
         // id is overwritten before each lookup, so if a lookup fails it names the view that was
         // missing.
         int id = com.jalnotia.alljobs.application.belgium.belgiumjobs.jobs.topjobs.latestjobs.R.id.main_recyclerview;
-        RecyclerView recyclerview = (RecyclerView) ViewBindings.findChildViewById(root, id);
-        if (recyclerview != null) {
+        RecyclerView mainRecyclerview = (RecyclerView) ViewBindings.findChildViewById(root, id);
+        if (mainRecyclerview != null) {
             id =com.jalnotia.alljobs.application.belgium.belgiumjobs.jobs.topjobs.latestjobs.R.id.top_recyclerview;
-            RecyclerView top_recyclerview = (RecyclerView) ViewBindings.findChildViewById(root, id);
-            if (top_recyclerview != null) {
+            RecyclerView topRecyclerview = (RecyclerView) ViewBindings.findChildViewById(root, id);
+            if (topRecyclerview != null) {
                 // The inflated root fills both layout slots of the binding.
-                binding = new ng1((RelativeLayout) root, (RelativeLayout)root, recyclerview, top_recyclerview);
+                binding = new FragmentDashboardBinding((RelativeLayout) root, (RelativeLayout)root, mainRecyclerview, topRecyclerview);
                 sites.clear();
                 sites.add(new LinkItem("Google Search", com.jalnotia.alljobs.application.belgium.belgiumjobs.jobs.topjobs.latestjobs.R.drawable.google_top, "https://www.google.com"));
                 sites.add(new LinkItem("Google Map", com.jalnotia.alljobs.application.belgium.belgiumjobs.jobs.topjobs.latestjobs.R.drawable.google_map, "https://www.google.com/maps"));
                 sites.add(new LinkItem("Translate", com.jalnotia.alljobs.application.belgium.belgiumjobs.jobs.topjobs.latestjobs.R.drawable.translate, "https://translate.google.co.in/"));
                 sites.add(new LinkItem("Dictionary", com.jalnotia.alljobs.application.belgium.belgiumjobs.jobs.topjobs.latestjobs.R.drawable.dictionary, "https://www.dictionary.com/"));
                 sites.add(new LinkItem("Google News", com.jalnotia.alljobs.application.belgium.belgiumjobs.jobs.topjobs.latestjobs.R.drawable.googlenews, "https://www.news.google.com"));
-                return binding.i;
+                return binding.rootView;
             }
      }
         // Reached when either recycler view is absent. The message carries the resource name of

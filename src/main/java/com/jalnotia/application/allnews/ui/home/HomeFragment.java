@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.ads.f61;
+import com.jalnotia.alljobs.application.belgium.belgiumjobs.jobs.topjobs.latestjobs.databinding.FragmentHomeBinding;
 
 import webclients.HomeWebViewClient;
 
@@ -20,7 +20,7 @@ import webclients.HomeWebViewClient;
 public class HomeFragment extends Fragment {
 
     public String searchText=" ";
-    public f61 binding;
+    public FragmentHomeBinding binding;
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup container) {
@@ -43,13 +43,13 @@ public class HomeFragment extends Fragment {
             id =com.jalnotia.alljobs.application.belgium.belgiumjobs.jobs.topjobs.latestjobs.R.id.webview_url;
             WebView webView = (WebView) ViewBindings.findChildViewById(root, id);
             if (webView != null) {
-                binding = new f61((RelativeLayout) root, progressBar, webView);
+                binding = new FragmentHomeBinding((RelativeLayout) root, progressBar, webView);
                 // The client is given this fragment itself.
                 webView.setWebViewClient(new HomeWebViewClient(this));
-                this.binding.k.getSettings().setJavaScriptEnabled(true);
-                this.binding.k.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+                this.binding.webviewUrl.getSettings().setJavaScriptEnabled(true);
+                this.binding.webviewUrl.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
                 webView.loadUrl("https://www.google.com/search?q=" + searchText);
-                return this.binding.i;
+                return this.binding.rootView;
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
