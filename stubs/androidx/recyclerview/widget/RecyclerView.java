@@ -36,8 +36,7 @@ public class RecyclerView extends FrameLayout {
         }
     }
 
-    /** Adds the item decoration: a divider between items. */
-    public void h(l_2 divider) {
+    public void addItemDecoration(DividerItemDecoration divider) {
         items.setDividerDrawable(divider);
         items.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
     }

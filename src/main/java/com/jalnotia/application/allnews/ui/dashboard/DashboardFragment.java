@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
-import androidx.recyclerview.widget.l_2;
 import androidx.viewbinding.ViewBindings;
 
 import com.jalnotia.alljobs.application.belgium.belgiumjobs.jobs.topjobs.latestjobs.databinding.FragmentDashboardBinding;
@@ -74,18 +74,18 @@ public class DashboardFragment extends Fragment {
         // The adapter receives this one-element category list, not the flat link list.
         jobCategories.add(new JobCategory( jobLinks));
 
-        LinkAdapter categoryPagerAdapter1   = new LinkAdapter(jobCategories,requireContext());
+        LinkAdapter categoryAdapter   = new LinkAdapter(jobCategories,requireContext());
         LinearLayoutManager layoutManager = new LinearLayoutManager();
         binding.mainRecyclerview.setLayoutManager(layoutManager);
-        binding.mainRecyclerview.setAdapter(categoryPagerAdapter1);
-        binding.mainRecyclerview.h(new l_2(requireContext()));
+        binding.mainRecyclerview.setAdapter(categoryAdapter);
+        binding.mainRecyclerview.addItemDecoration(new DividerItemDecoration(requireContext()));
         // Span count 1 with orientation 0, the library's HORIZONTAL value, gives one scrolling
         // row.
-        StaggeredGridLayoutManager jobsTopSites1 = new StaggeredGridLayoutManager(1, 0);
-        binding.topRecyclerview.setLayoutManager(jobsTopSites1);
+        StaggeredGridLayoutManager topLayoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.HORIZONTAL);
+        binding.topRecyclerview.setLayoutManager(topLayoutManager);
         // Reads sites, which holds the five entries only after the view-creation method has run.
-        SiteAdapter siteadapter = new SiteAdapter(sites, requireContext());
-        binding.topRecyclerview.setAdapter(siteadapter);
+        SiteAdapter siteAdapter = new SiteAdapter(sites, requireContext());
+        binding.topRecyclerview.setAdapter(siteAdapter);
     }
 
     @Override

@@ -5,9 +5,9 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 
-public class l_2 extends GradientDrawable {
+public class DividerItemDecoration extends GradientDrawable {
 
-    public l_2(Context context) {
+    public DividerItemDecoration(Context context) {
         int dp = Math.round(context.getResources().getDisplayMetrics().density);
         setColor(Color.LTGRAY);
         setSize(dp, dp);
