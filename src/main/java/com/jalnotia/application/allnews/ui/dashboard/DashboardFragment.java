@@ -22,20 +22,19 @@ import models.JobCategory;
 import models.LinkItem;
 
 /**
- * Dashboard screen with two lists: the job-site links built in onActivityCreated, and a
- * single-row strip of general sites collected during view creation.
+ * Dashboard screen with two lists: the job-site links built in onActivityCreated, and a single-row strip of
+ * general sites collected during view creation.
  */
 public class DashboardFragment extends Fragment {
 
     private ArrayList<String> premiumCategoryList = new ArrayList<>();
     /**
-     * Filled while the view is created. The strip's adapter is built from this list in
-     * onActivityCreated, so it must be filled first.
+     * Filled while the view is created. The strip's adapter is built from this list in onActivityCreated, so it
+     * must be filled first.
      */
     public final ArrayList<LinkItem> sites = new ArrayList<>();
     /**
-     * Set only when both recycler views are found in the layout. onActivityCreated uses it
-     * without a null check.
+     * Set only when both recycler views are found in the layout. onActivityCreated uses it without a null check.
      */
     public FragmentDashboardBinding binding;
     @Override
